@@ -1,0 +1,5 @@
+package org.brivirio.jaldelor;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,5 @@
+package org.jaldelor.jaldelor;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
